@@ -1,0 +1,7 @@
+package org.cybergarage.upnp;
+
+/**
+ * Action held by an ActionList.
+ */
+public class Action {
+}

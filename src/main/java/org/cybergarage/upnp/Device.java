@@ -1,0 +1,7 @@
+package org.cybergarage.upnp;
+
+/**
+ * Device held by a DeviceList.
+ */
+public class Device {
+}

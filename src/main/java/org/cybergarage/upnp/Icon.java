@@ -1,0 +1,7 @@
+package org.cybergarage.upnp;
+
+/**
+ * Icon held by an IconList.
+ */
+public class Icon {
+}

@@ -1,0 +1,8 @@
+package org.cybergarage.upnp.event;
+
+/****************************************
+* Property
+****************************************/
+
+public class Property {
+}

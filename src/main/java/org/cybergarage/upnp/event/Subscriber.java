@@ -1,0 +1,8 @@
+package org.cybergarage.upnp.event;
+
+/****************************************
+* Subscriber
+****************************************/
+
+public class Subscriber {
+}
