@@ -14,11 +14,12 @@ import org.cybergarage.util.ListenerList;
 public class ListsExample {
 	public static void main(String[] args) {
 		DeviceList devices = new DeviceList();
-		for (int i = 0; i < 3; i++) {
-			devices.add(new Device());
-		}
+		Device device = new Device();
+		devices.add(new Device());
+		devices.add(device);
+		devices.add(new Device());
 		System.out.println("devices: " + devices.size() + ", device 1 is the second added: "
-				+ (devices.getDevice(1) == devices.get(1)));
+				+ (devices.getDevice(1) == device));
 
 		ActionList actions = new ActionList();
 		Action first = new Action();
