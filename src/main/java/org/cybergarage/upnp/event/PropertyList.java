@@ -18,7 +18,7 @@ public class PropertyList extends Vector<Property> {
 	public Property getProperty(int n) {
 		// Throws ArrayIndexOutOfBoundsException for n outside 0 to size()-1, rather than returning
 		// null.
-		return (Property) get(n);
+		return get(n);
 	}
 
 }

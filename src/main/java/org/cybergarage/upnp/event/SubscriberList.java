@@ -17,7 +17,7 @@ public class SubscriberList extends Vector<Subscriber> {
 		// Any exception, including an out-of-range index, is swallowed, so callers get null
 		// instead.
 		try {
-			sub = (Subscriber) get(n);
+			sub = get(n);
 		} catch (Exception e) {
 		}
 		return sub;
